@@ -1,0 +1,30 @@
+package net.mcreator.bettercookies.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CookiedMeatCookieItem extends Item {
+	public CookiedMeatCookieItem() {
+		// All settings are fixed at construction. The food builder gets 6 and 0.3f, while the
+		// other cookies pass their own pairs.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3f).m_38767_()));
+		setRegistryName("cookied_meat_cookie");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Added after super's lines, so it shows below them. TextComponent displays the string
+		// literally, untranslated.
+		list.add(new TextComponent("Yummy But Why I Make It"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.bettercookies.item;
+
+import java.util.List;
+
+import net.mcreator.bettercookies.procedures.TikyCookieKoghdaIedaSiedienaProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class TikyCookieItem extends Item {
+	public TikyCookieItem() {
+		// Unlike the other builders here, this one calls m_38757_() before m_38767_(). It also
+		// passes 1 to m_41487_ and uses Rarity.EPIC.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41487_(1).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(2f).m_38757_().m_38767_()));
+		setRegistryName("tiky_cookie");
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 20;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("TIKYYYYY"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super runs first and its stack is returned unchanged. The procedure therefore runs after
+		// the base handling and cannot alter what is returned.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// The procedure receives only the entity, not the world or the stack.
+		TikyCookieKoghdaIedaSiedienaProcedure.execute(entity);
+		return retval;
+	}
+}

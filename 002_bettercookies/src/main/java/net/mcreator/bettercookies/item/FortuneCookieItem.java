@@ -1,0 +1,51 @@
+package net.mcreator.bettercookies.item;
+
+import java.util.List;
+
+import net.mcreator.bettercookies.procedures.FortuneCookieKoghdaIedaSiedienaProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class FortuneCookieItem extends Item {
+	/**
+	 * The registry name is set in the constructor, so it is present by the time the registry event
+	 * reads REGISTRY.
+	 */
+	public FortuneCookieItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38765_().m_38767_()));
+		setRegistryName("fortune_cookie");
+	}
+
+	/**
+	 * Fixed at 12 for every stack, compared with 20 in RussiaCookieItem.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 12;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("fortune..."));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		FortuneCookieKoghdaIedaSiedienaProcedure.execute(world);
+		return retval;
+	}
+}

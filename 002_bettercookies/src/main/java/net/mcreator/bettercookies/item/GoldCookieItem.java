@@ -1,0 +1,43 @@
+package net.mcreator.bettercookies.item;
+
+import java.util.List;
+
+import net.mcreator.bettercookies.procedures.GoldCookieKoghdaIedaSiedienaProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class GoldCookieItem extends Item {
+	/**
+	 * Rarity is COMMON, unlike the UNCOMMON fortune cookie; there is no m_8105_ override, so the
+	 * base value applies.
+	 */
+	public GoldCookieItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(2f).m_38767_()));
+		setRegistryName("gold_cookie");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Its Look Like Sponge"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
+		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
+		double x = entityLiving.m_20185_();
+		double y = entityLiving.m_20186_();
+		double z = entityLiving.m_20189_();
+		GoldCookieKoghdaIedaSiedienaProcedure.execute(entityLiving);
+		return retval;
+	}
+}
