@@ -2,8 +2,10 @@ package net.mcreator.bettercookies.item;
 
 import java.util.List;
 
+import net.mcreator.bettercookies.procedures.RussiaCookieKoghdaIedaSiedienaProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -30,5 +32,12 @@ public class RussiaCookieItem extends Item {
 		super.m_7373_(itemstack, world, list, flag);
 		// This literal, untranslated text is appended after super's lines.
 		list.add(new TextComponent("Make In USSR!"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		RussiaCookieKoghdaIedaSiedienaProcedure.execute(itemstack);
+		return retval;
 	}
 }
