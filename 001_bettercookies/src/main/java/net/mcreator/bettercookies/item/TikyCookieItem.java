@@ -38,9 +38,6 @@ public class TikyCookieItem extends Item {
 		// Super runs first and its stack is returned unchanged. The procedure therefore runs after
 		// the base handling and cannot alter what is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives only the entity, not the world or the stack.
 		TikyCookieKoghdaIedaSiedienaProcedure.execute(entity);
 		return retval;

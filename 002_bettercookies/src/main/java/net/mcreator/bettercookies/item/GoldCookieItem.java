@@ -34,9 +34,6 @@ public class GoldCookieItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
 		GoldCookieKoghdaIedaSiedienaProcedure.execute(entityLiving);
 		return retval;
 	}
