@@ -13,7 +13,7 @@ public class OldCookieKoghdaIedaSiedienaProcedure {
 		// then get nothing.
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 1, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 1, false, true));
 		}
 	}
 }

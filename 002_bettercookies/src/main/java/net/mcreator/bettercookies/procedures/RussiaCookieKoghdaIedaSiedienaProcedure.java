@@ -7,17 +7,14 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class RussiaCookieKoghdaIedaSiedienaProcedure {
 	public static void execute(ItemStack itemstack) {
-		ItemStack stack = itemstack;
-		{
-			ItemStack _setstack = new ItemStack(Items.f_42734_);
-			_setstack.m_41764_(1);
-			// The null side asks for the stack's default handler. Stacks without one, or with a
-			// non-modifiable handler, stay unchanged; otherwise slot 0 becomes a one-item stack.
-			stack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-				if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-					_modHandlerEntity.setStackInSlot(0, _setstack);
-				}
-			});
-		}
+		ItemStack _setstack = new ItemStack(Items.f_42734_);
+		_setstack.m_41764_(1);
+		// The null side asks for the stack's default handler. Stacks without one, or with a
+		// non-modifiable handler, stay unchanged; otherwise slot 0 becomes a one-item stack.
+		itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+			if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+				_modHandlerEntity.setStackInSlot(0, _setstack);
+			}
+		});
 	}
 }
