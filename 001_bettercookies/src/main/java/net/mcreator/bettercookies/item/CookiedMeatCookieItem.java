@@ -14,8 +14,6 @@ import net.minecraft.world.level.Level;
 
 public class CookiedMeatCookieItem extends Item {
 	public CookiedMeatCookieItem() {
-		// All settings are fixed at construction. The food builder gets 6 and 0.3f, while the
-		// other cookies pass their own pairs.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3f).m_38767_()));
 		setRegistryName("cookied_meat_cookie");
 	}
@@ -23,8 +21,6 @@ public class CookiedMeatCookieItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// Added after super's lines, so it shows below them. TextComponent displays the string
-		// literally, untranslated.
 		list.add(new TextComponent("Yummy But Why I Make It"));
 	}
 }

@@ -14,23 +14,18 @@ import net.minecraft.world.level.Level;
 
 public class LoooooooooooooongCookieItem extends Item {
 	public LoooooooooooooongCookieItem() {
-		// Passes 10 to m_41487_ where the other items here pass 64 or 1. The food builder gets 8
-		// and 1f.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(10).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1f).m_38767_()));
 		setRegistryName("loooooooooooooong_cookie");
 	}
 
 	@Override
 	public int m_8105_(ItemStack stack) {
-		// Every stack gets the same 150, whatever the argument. RussiaCookieItem and
-		// TikyCookieItem return 20 from this method.
 		return 150;
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// This literal, untranslated line goes after whatever super added.
 		list.add(new TextComponent("gigantookie"));
 	}
 }

@@ -16,21 +16,18 @@ import net.minecraft.world.level.Level;
 
 public class RussiaCookieItem extends Item {
 	public RussiaCookieItem() {
-		// The food builder gets 3 and 0.6f. The tab and the 64 match CookiedMeatCookieItem.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.6f).m_38767_()));
 		setRegistryName("russia_cookie");
 	}
 
 	@Override
 	public int m_8105_(ItemStack stack) {
-		// A fixed 20 for any stack, the same value TikyCookieItem returns.
 		return 20;
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		// This literal, untranslated text is appended after super's lines.
 		list.add(new TextComponent("Make In USSR!"));
 	}
 

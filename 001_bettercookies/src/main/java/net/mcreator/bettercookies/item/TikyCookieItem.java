@@ -16,8 +16,6 @@ import net.minecraft.world.level.Level;
 
 public class TikyCookieItem extends Item {
 	public TikyCookieItem() {
-		// Unlike the other builders here, this one calls m_38757_() before m_38767_(). It also
-		// passes 1 to m_41487_ and uses Rarity.EPIC.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40758_).m_41487_(1).m_41497_(Rarity.EPIC).m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(2f).m_38757_().m_38767_()));
 		setRegistryName("tiky_cookie");
 	}
@@ -35,10 +33,7 @@ public class TikyCookieItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		// Super runs first and its stack is returned unchanged. The procedure therefore runs after
-		// the base handling and cannot alter what is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The procedure receives only the entity, not the world or the stack.
 		TikyCookieKoghdaIedaSiedienaProcedure.execute(entity);
 		return retval;
 	}

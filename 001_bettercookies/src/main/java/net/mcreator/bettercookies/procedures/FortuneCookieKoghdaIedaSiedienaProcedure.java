@@ -18,8 +18,6 @@ public class FortuneCookieKoghdaIedaSiedienaProcedure {
 		// world.m_5776_() is true and nothing can be sent. Blocks run in source order, so the
 		// lines that do appear always keep this relative order.
 		if (Math.random() < 0.5 && !world.m_5776_()) {
-			// The server is looked up again in every block rather than once, and each lookup
-			// stands on its own.
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			// With no current server this line is silently skipped. The later rolls still run and
 			// meet the same check.
@@ -172,8 +170,6 @@ public class FortuneCookieKoghdaIedaSiedienaProcedure {
 			if (mcserv != null)
 				mcserv.m_6846_().m_11264_(new TextComponent("."), ChatType.SYSTEM, Util.f_137441_);
 		}
-		// This is the last of the 50% blocks. Adding or removing one changes the average message
-		// count by 0.5.
 		if (Math.random() < 0.5 && !world.m_5776_()) {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (mcserv != null)

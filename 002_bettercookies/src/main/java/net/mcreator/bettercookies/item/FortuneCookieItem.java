@@ -15,19 +15,12 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class FortuneCookieItem extends Item {
-	/**
-	 * The registry name is set in the constructor, so it is present by the time the registry event
-	 * reads REGISTRY.
-	 */
 	public FortuneCookieItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.3f).m_38765_().m_38767_()));
 		setRegistryName("fortune_cookie");
 	}
 
-	/**
-	 * Fixed at 12 for every stack, compared with 20 in RussiaCookieItem.
-	 */
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 12;

@@ -15,10 +15,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class GoldCookieItem extends Item {
-	/**
-	 * Rarity is COMMON, unlike the UNCOMMON fortune cookie; there is no m_8105_ override, so the
-	 * base value applies.
-	 */
 	public GoldCookieItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(2f).m_38767_()));

@@ -13,10 +13,6 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 public class RussiaCookieItem extends Item {
-	/**
-	 * Food values are 3 and 0.6f; the registry name is set here so the registry event in
-	 * BetterCookiesModItems can register the item.
-	 */
 	public RussiaCookieItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.6f).m_38767_()));

@@ -30,8 +30,6 @@ public class FortuneCookieKoghdaIedaSiedienaProcedure {
 							.m_11264_(new TextComponent((" like this mod if u wanna 100000 diamonds")), ChatType.SYSTEM, Util.f_137441_);
 			}
 		}
-		// This roll is independent of the first one; skipping a line neither raises nor lowers the
-		// chance of this one.
 		if ((Math.random() < 0.5) && !world.m_5776_()) {
 			{
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -200,7 +198,6 @@ public class FortuneCookieKoghdaIedaSiedienaProcedure {
 					mcserv.m_6846_().m_11264_(new TextComponent(("idk")), ChatType.SYSTEM, Util.f_137441_);
 			}
 		}
-		// Sent as one component whatever its length; the string is not wrapped or shortened here.
 		if ((Math.random() < 0.5) && !world.m_5776_()) {
 			{
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -231,7 +228,6 @@ public class FortuneCookieKoghdaIedaSiedienaProcedure {
 					mcserv.m_6846_().m_11264_(new TextComponent(("mini wini gigi didi titi")), ChatType.SYSTEM, Util.f_137441_);
 			}
 		}
-		// A single-character line counts as one roll like any other.
 		if ((Math.random() < 0.5) && !world.m_5776_()) {
 			{
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -239,7 +235,6 @@ public class FortuneCookieKoghdaIedaSiedienaProcedure {
 					mcserv.m_6846_().m_11264_(new TextComponent((".")), ChatType.SYSTEM, Util.f_137441_);
 			}
 		}
-		// This is the last roll; each block added below raises the average by 0.5 lines per call.
 		if ((Math.random() < 0.5) && !world.m_5776_()) {
 			{
 				MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
